@@ -1,0 +1,73 @@
+package toady.fletching.mixin.quiver;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_1299;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1676;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_3222;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+import toady.fletching.item.ModItems;
+import toady.fletching.item.custom.QuiverItem;
+import toady.fletching.network.UpdateQuiverComponentsPayload;
+
+@Mixin(class_1665.class)
+public abstract class PersistentProjectileEntityMixin extends class_1676 {
+
+  @Shadow protected boolean field_7588;
+
+  @Shadow public int field_7574;
+
+  @Shadow public class_1665.class_1666 field_7572;
+
+  @Shadow public abstract boolean method_7441();
+
+  public PersistentProjectileEntityMixin(class_1299<? extends class_1676> entityType, class_1937 world) {
+    super(entityType, world);
+  }
+
+  @Shadow protected abstract class_1799 method_7445();
+
+  @Inject(method = "onPlayerCollision", at = @At("HEAD"), cancellable = true)
+  public void onPlayerCollision(class_1657 player, CallbackInfo ci) {
+    // The guard keeps this on the side where the cast to class_3222 and ServerPlayNetworking.send
+    // are valid.
+    if (!player.method_37908().field_9236) {
+      // ordinal() == 1 depends on the declaration order of class_1666, so reordering that enum
+      // changes who may pick up.
+      if ((this.field_7588 || this.method_7441()) && this.field_7574 <= 0 && this.field_7572.ordinal() == 1) {
+        // Only the first quiver with room takes the projectile. If no quiver has room, the vanilla
+        // pickup runs.
+        for (int slot = 0; slot < player.method_31548().method_5439(); slot++) {
+          class_1799 inventoryStack = player.method_31548().method_5438(slot);
+          if (inventoryStack.method_31574(ModItems.QUIVER)) {
+            class_1799 mainStack = QuiverItem.getMainStack(inventoryStack);
+            class_1799 secondaryStack = QuiverItem.getSecondaryStack(inventoryStack);
+            // A quiver accepts the projectile only while its main or secondary stack is below its
+            // max count.
+            if (mainStack.method_7947() != mainStack.method_7914() || secondaryStack.method_7947() != secondaryStack.method_7914()) {
+              QuiverItem.addProjectile(inventoryStack, this.method_7445().method_7972());
+
+              // Sends the changed quiver to the client for that slot.
+              ServerPlayNetworking.send((class_3222) (Object) player, new UpdateQuiverComponentsPayload(slot, inventoryStack));
+
+              player.method_6103((class_1665) (Object) this, 1);
+              this.method_31472();
+              // Cancelling stops vanilla from also picking up the projectile it just discarded.
+              ci.cancel();
+              return;
+            }
+          }
+        }
+      }
+    }
+  }
+}
