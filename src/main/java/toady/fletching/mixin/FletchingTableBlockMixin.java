@@ -9,6 +9,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3468;
 import net.minecraft.class_3712;
 import net.minecraft.class_3908;
+import net.minecraft.class_3914;
 import net.minecraft.class_3965;
 import net.minecraft.class_747;
 
@@ -28,7 +29,7 @@ public class FletchingTableBlockMixin {
     @Unique
     protected class_3908 createScreenHandlerFactory(class_2680 state, class_1937 world, class_2338 pos) {
         return new class_747((syncId, inventory, player) ->
-                new FletchingScreenHandler(syncId, inventory), SCREEN_TITLE);
+                new FletchingScreenHandler(syncId, inventory, class_3914.method_17392(world, pos)), SCREEN_TITLE);
     }
 
     /**

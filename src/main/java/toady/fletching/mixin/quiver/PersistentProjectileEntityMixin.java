@@ -7,10 +7,14 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1676;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_3222;
+import net.minecraft.class_3965;
+import net.minecraft.class_3966;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -68,6 +72,45 @@ public abstract class PersistentProjectileEntityMixin extends class_1676 {
           }
         }
       }
+    }
+  }
+
+  // The isExplosive and isStreakProjectile flags that ExplosiveEnchantmentEffect and BowItemMixin set through the
+  // projectile's custom data are kept here; an explosive projectile explodes where it hits, on the server.
+  @Unique
+  private boolean isExplosive;
+
+  @Unique
+  private boolean isStreakProjectile;
+
+  @Inject(method = "writeCustomDataToNbt", at = @At("TAIL"))
+  private void writeFlags(class_2487 nbt, CallbackInfo ci) {
+    nbt.method_10556("isExplosive", this.isExplosive);
+    nbt.method_10556("isStreakProjectile", this.isStreakProjectile);
+  }
+
+  @Inject(method = "readCustomDataFromNbt", at = @At("TAIL"))
+  private void readFlags(class_2487 nbt, CallbackInfo ci) {
+    this.isExplosive = nbt.method_10577("isExplosive");
+    this.isStreakProjectile = nbt.method_10577("isStreakProjectile");
+  }
+
+  @Inject(method = "onEntityHit", at = @At("HEAD"), cancellable = true)
+  private void explodeOnEntityHit(class_3966 entityHitResult, CallbackInfo ci) {
+    this.explode(ci);
+  }
+
+  @Inject(method = "onBlockHit", at = @At("HEAD"), cancellable = true)
+  private void explodeOnBlockHit(class_3965 blockHitResult, CallbackInfo ci) {
+    this.explode(ci);
+  }
+
+  @Unique
+  private void explode(CallbackInfo ci) {
+    if (this.isExplosive && !this.method_37908().field_9236) {
+      this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), 2.0F, class_1937.class_7867.field_51779);
+      this.method_31472();
+      ci.cancel();
     }
   }
 }

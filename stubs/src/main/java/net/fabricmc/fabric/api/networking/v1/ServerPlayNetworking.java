@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's ServerPlayNetworking: a payload sent reaches the receiver the client registered.
+package net.fabricmc.fabric.api.networking.v1;
+
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.minecraft.*;
+
+public final class ServerPlayNetworking {
+  public static void send(class_3222 player, class_8710 payload) {
+    if (!PayloadTypeRegistry.S2C.contains(payload.method_56479())) {
+      throw new IllegalArgumentException("Payload type " + payload.method_56479().comp_2242() + " is not registered");
+    }
+    ClientPlayNetworking.receive(payload);
+  }
+}

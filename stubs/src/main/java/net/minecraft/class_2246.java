@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft;
+
+public class class_2246 {
+  public static final class_2248 field_10124 = new class_2248();
+  public static final class_2248 field_10340 = new class_2248();
+  public static final class_2248 field_10030 = new class_2248();
+  public static final class_2248 field_22422 = new class_2248();
+  public static final class_2248 field_16329 = new class_3712();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's NbtCompound.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2487 {
+  private Map<String, Object> values = new HashMap<>();
+  public void method_10556(String key, boolean value) { values.put(key, value); }
+  public boolean method_10577(String key) { return values.get(key) instanceof Boolean value && value; }
+  public void method_10569(String key, int value) { values.put(key, value); }
+  public int method_10550(String key) { return values.get(key) instanceof Integer value ? value : 0; }
+  public void method_10549(String key, double value) { values.put(key, value); }
+  public double method_10574(String key) { return values.get(key) instanceof Double value ? value : 0; }
+  public void method_25927(String key, UUID value) { values.put(key, value); }
+  public UUID method_25926(String key) { return (UUID) values.get(key); }
+  public boolean method_25928(String key) { return values.get(key) instanceof UUID; }
+}
