@@ -14,15 +14,15 @@ import toady.fletching.entity.ModEntityType;
 import toady.fletching.gui.FletchingScreen;
 import toady.fletching.item.ModItems;
 
-class ClientTest {
-    private final class_638 world = new class_638();
+class ClientTest extends Game {
+    private final class_638 clientWorld = new class_638();
 
     @Test
     @SuppressWarnings("unchecked")
     void arrowRenderersDrawTexturesThatShipWithTheMod() throws Exception {
         for (java.lang.reflect.Field field : ModEntityType.class.getFields()) {
             class_1299<class_1665> type = (class_1299<class_1665>) field.get(null);
-            class_2960 texture = EntityRendererRegistry.get(type).create(new class_5617.class_5618()).method_3931(type.method_5883(world));
+            class_2960 texture = EntityRendererRegistry.get(type).create(new class_5617.class_5618()).method_3931(type.method_5883(clientWorld));
             assertShips(texture, "textures/entity/projectiles/" + field.getName().toLowerCase() + ".png");
         }
     }
@@ -30,7 +30,7 @@ class ClientTest {
     @Test
     void theFletchingScreenOpensOnTheClientAndDrawsItsBackground() {
         class_310 client = class_310.method_1551();
-        client.field_1724 = new class_746(world);
+        client.field_1724 = new class_746(clientWorld);
         class_3929.method_17541(FletchingExpanded.FLETCHING_HANDLER, client, 1, class_2561.method_43471("container.fletching"));
         class_332 context = new class_332();
         assertInstanceOf(FletchingScreen.class, client.field_1755).method_25394(context, 0, 0, 0);
