@@ -23,13 +23,14 @@ public class class_1927 {
     for (class_1297 target : this.world.method_8335(this.entity, new class_238(this.pos.method_1023(reach, reach, reach), this.pos.method_1031(reach, reach, reach)))) {
       class_243 away = target.method_33571().method_1020(this.pos);
       double impact = 1.0 - away.method_1033() / reach;
-      if (impact > 0 && this.behavior.method_55504(this, target)) {
+      if (impact <= 0) {
+        continue;
+      }
+      if (this.behavior.method_55504(this, target)) {
         target.method_5643(new class_1282(this.entity, null), (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
       }
-      if (impact > 0) {
-        class_243 push = away.method_1029().method_1021(impact * this.behavior.method_57007(target));
-        target.method_5762(push.field_1352, push.field_1351, push.field_1350);
-      }
+      class_243 push = away.method_1029().method_1021(impact * this.behavior.method_57007(target));
+      target.method_5762(push.field_1352, push.field_1351, push.field_1350);
     }
   }
   public void method_8350(boolean particles) {

@@ -6,10 +6,8 @@ import com.mojang.serialization.Codec;
 public interface class_9331<T> {
   static <T> class_9332<T> method_57873() { return new class_9332<>(); }
   class class_9332<T> {
-    private Codec<T> field_49602;
-    private class_9139<? super class_9129, T> field_49603;
-    public class_9332<T> method_57881(Codec<T> codec) { field_49602 = codec; return this; }
-    public class_9332<T> method_57882(class_9139<? super class_9129, T> packetCodec) { field_49603 = packetCodec; return this; }
+    public class_9332<T> method_57881(Codec<T> codec) { return this; }
+    public class_9332<T> method_57882(class_9139<? super class_9129, T> packetCodec) { return this; }
     public class_9331<T> method_57880() { return new class_9331<>() {}; }
   }
 }
