@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentProjectileEntity: its tick moves it until it hits a living entity or a block.
+// Stand-in for Minecraft's PersistentProjectileEntity.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {

@@ -15,7 +15,6 @@ public abstract class class_1703 {
       player.method_31548().method_7398(inventory.method_5441(slot));
     }
   }
-  /** Merges into slots [start, end) holding the same item, then fills the first empty one, as the game does. */
   protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
     boolean moved = false;
     for (int pass = 0; pass < 2 && !stack.method_7960(); pass++) {

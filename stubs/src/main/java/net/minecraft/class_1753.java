@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BowItem: its release takes the player's projectile through getProjectile and shoots it.
+// Stand-in for Minecraft's BowItem.
 package net.minecraft;
 
 public class class_1753 extends class_1811 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion: its behaviour decides which blocks break, who is damaged and the knockback.
+// Stand-in for Minecraft's Explosion.
 package net.minecraft;
 
 import java.util.*;

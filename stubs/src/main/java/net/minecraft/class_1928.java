@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: rules registered by name, each world with its own values.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft;
 
 import java.util.*;

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public interface class_2378<T> {
-  /** Stand-in only: registration. */
+  /** Stand-in only. */
   class_6880.class_6883<T> add(class_2960 id, T value);
   T method_10223(class_2960 id);
   class_2960 method_10221(T value);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandlerContext: the world and position a screen was opened at, or none.
+// Stand-in for Minecraft's ScreenHandlerContext.
 package net.minecraft;
 
 import java.util.Optional;

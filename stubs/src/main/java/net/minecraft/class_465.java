@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HandledScreen: draws its background.
+// Stand-in for Minecraft's HandledScreen.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader: as -javaagent it applies the mods' mixins with the real Mixin; its main calls the
-// entrypoints (fabric-datagen with --datagen) and prints what was registered.
+// Stand-in for Fabric Loader: a -javaagent applying the mods' mixins with the real Mixin, and the mods' start.
 package standin.loader;
 
 import java.io.*;
@@ -59,7 +58,6 @@ public final class Main {
     class_1928.RULE_TYPES.keySet().forEach(rule -> System.out.println("game rule " + rule));
     PayloadTypeRegistry.S2C.forEach(id -> System.out.println("S2C payload " + id.comp_2242()));
   }
-  /** Calls the entrypoints, once per JVM; returns the ids of the mods. */
   public static synchronized List<String> load(boolean datagen) throws Exception {
     List<String> mods = new ArrayList<>();
     for (JsonObject mod : modJsons()) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Mixin service: classes, their bytes and resources come from the system class loader.
+// Stand-in for Fabric Loader's Mixin service.
 package standin.loader;
 
 import java.io.*;
@@ -46,7 +46,6 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
       return node;
     }
   }
-  /** Mixin's global properties: a synchronized map. */
   public static class GlobalProperties implements IGlobalPropertyService {
     private record Key(String name) implements IPropertyKey {}
     private Map<IPropertyKey, Object> values = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PayloadTypeRegistry: the payload types that may be sent to clients.
+// Stand-in for Fabric API's PayloadTypeRegistry.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.*;
 
 public interface PayloadTypeRegistry<B> {
-  /** Stand-in only: the ids registered to be sent to clients. */
+  /** Stand-in only. */
   Set<class_8710.class_9154<?>> S2C = new LinkedHashSet<>();
   static PayloadTypeRegistry<class_9129> playS2C() {
     return new PayloadTypeRegistry<>() {};

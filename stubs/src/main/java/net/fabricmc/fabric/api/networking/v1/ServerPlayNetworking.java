@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayNetworking: a payload sent reaches the receiver the client registered.
+// Stand-in for Fabric API's ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;

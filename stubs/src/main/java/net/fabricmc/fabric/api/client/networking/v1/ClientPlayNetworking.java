@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientPlayNetworking: the client's receivers of payloads.
+// Stand-in for Fabric API's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.*;
@@ -9,7 +9,7 @@ public final class ClientPlayNetworking {
   public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) {
     return RECEIVERS.putIfAbsent(type, handler) == null;
   }
-  /** Stand-in only: a payload arrives at the client. */
+  /** Stand-in only. */
   public static <T extends class_8710> void receive(T payload) {
     PlayPayloadHandler<T> handler = (PlayPayloadHandler<T>) RECEIVERS.get(payload.method_56479());
     if (handler != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityRendererRegistry: the renderer factory of each entity type.
+// Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;
@@ -9,7 +9,7 @@ public final class EntityRendererRegistry {
   public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> entityRendererFactory) {
     FACTORIES.put(entityType, entityRendererFactory);
   }
-  /** Stand-in only: the factory registered for the type. */
+  /** Stand-in only. */
   public static <E extends class_1297> class_5617<E> get(class_1299<E> entityType) {
     return (class_5617<E>) FACTORIES.get(entityType);
   }
