@@ -51,7 +51,7 @@ class ArrowTest extends Game {
 
     @Test
     void homingArrowsLockOnTheFirstLivingNonCreativeEntityAndSteerAtItsEyes() {
-        spawn(new class_3222(world) { public boolean method_56992() { return true; } }, -2, 1);
+        creative(-2, 1);
         class_1627 stray = stray(4, 6);
         HomingArrowEntity arrow = tick(shoot(ModItems.HOMING_ARROW, HomingArrowEntity.class), 2);
         class_243 toEyes = stray.method_33571().method_1020(arrow.method_19538()).method_1029();
@@ -63,7 +63,7 @@ class ArrowTest extends Game {
 
     @Test
     void homingArrowsSkipTheirOwnerCreativePlayersAndWhatIsOutOfRange() {
-        spawn(new class_3222(world) { public boolean method_56992() { return true; } }, -2, 1);
+        creative(-2, 1);
         HomingArrowEntity arrow = tick(shoot(ModItems.HOMING_ARROW, HomingArrowEntity.class), 2);
         assertNull(arrow.getTarget());
         world.method_8450().method_20746(FletchingExpanded.HOMING_RANGE).method_35236(2, null);

@@ -67,6 +67,13 @@ class FletchingTableTest extends Game {
         handler.method_7601(player, 1);
         handler.method_7595(player);
         assertEquals("11 fletching:arrow_shaft 5 minecraft:slime_ball", slot(0) + " " + slot(7));
+
+        for (int slot = 0; slot < 36; slot++) {
+            player.method_31548().method_5447(slot, new class_1799(class_1802.field_8529));
+        }
+        input(new class_1799(ModItems.ARROW_SHAFT, 8), new class_1799(class_1802.field_8145));
+        handler.method_7601(player, 2);
+        assertEquals("8 minecraft:arrow 0 minecraft:air", last(class_1542.class).method_6983() + " " + stack(1));
     }
 
     private void input(class_1799 arrow, class_1799 tip) {

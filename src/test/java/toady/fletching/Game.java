@@ -25,6 +25,10 @@ class Game {
         return entity;
     }
 
+    class_3222 creative(double x, double z) {
+        return spawn(new class_3222(world) { public boolean method_56992() { return true; } }, x, z);
+    }
+
     class_1627 stray(double x, double z) {
         return spawn(new class_1627(class_1299.field_6098, world), x, z);
     }

@@ -23,9 +23,9 @@ class QuiverTest extends Game {
     }
 
     @Test
-    void fullQuiversLeaveThePickupToTheInventory() {
+    void quiversWithoutRoomForTheArrowLeaveThePickupToTheInventory() {
         quiver.method_57379(QuiverItem.MAIN_STACK, new class_1799(ModItems.IRON_ARROW, 64));
-        quiver.method_57379(QuiverItem.SECONDARY_STACK, new class_1799(class_1802.field_8107, 64));
+        quiver.method_57379(QuiverItem.SECONDARY_STACK, new class_1799(class_1802.field_8107));
         pickUp();
         assertEquals("1 fletching:iron_arrow", slot(0));
     }
@@ -39,6 +39,32 @@ class QuiverTest extends Game {
         assertEquals(1, QuiverItem.getMainStack(quiver).method_7947());
         release(IronArrowEntity.class);
         assertEquals("1 minecraft:arrow 0 minecraft:air", QuiverItem.getMainStack(quiver) + " " + QuiverItem.getSecondaryStack(quiver));
+
+        class_1799 held = new class_1799(ModItems.QUIVER);
+        QuiverItem.addProjectile(held, new class_1799(ModItems.IRON_ARROW));
+        player.method_31548().method_5447(40, held);
+        release(IronArrowEntity.class);
+        assertEquals("1 minecraft:arrow 0 minecraft:air", QuiverItem.getMainStack(quiver) + " " + QuiverItem.getMainStack(held));
+    }
+
+    @Test
+    void creativeShotsLeaveTheQuiverAlone() {
+        QuiverItem.addProjectile(quiver, new class_1799(ModItems.IRON_ARROW));
+        class_3222 shooter = creative(0, 0);
+        shooter.method_31548().method_5447(5, quiver);
+        class_1799 bow = new class_1799(class_1802.field_8102);
+        bow.method_7909().method_7840(bow, world, shooter, 71980);
+        assertEquals("1 fletching:iron_arrow", QuiverItem.getMainStack(quiver).toString());
+    }
+
+    @Test
+    void tridentsStayOutOfTheQuiver() {
+        player.method_31548().method_5447(3, quiver);
+        new class_1665(class_1299.field_6122, world) {
+            { field_7588 = true; field_7572 = class_1666.field_7593; }
+            protected class_1799 method_57314() { return new class_1799(class_1802.field_8547); }
+        }.method_5694(player);
+        assertEquals("0 minecraft:air 1 minecraft:trident", QuiverItem.getMainStack(quiver) + " " + slot(0));
     }
 
     private void pickUp() {

@@ -209,10 +209,13 @@ public class FletchingScreenHandler extends class_1703 {
 
                 this.method_7609(this.input);
 
-                if (!this.method_7616(originalStack, this.output.method_5439(), this.field_7761.size(), true)) {
+                // Crafted arrows that do not fit in the player inventory are dropped.
+                if (!this.method_7616(originalStack, this.input.method_5439() + this.output.method_5439(), this.field_7761.size(), true)) {
                     FletchingExpanded.LOGGER.info("yes");
+                    player.method_31548().method_7398(originalStack);
                     return class_1799.field_8037;
                 }
+                player.method_31548().method_7398(originalStack);
             } else if (!this.method_7616(originalStack, 0, this.input.method_5439(), false)) {
                 FletchingExpanded.LOGGER.info("yes else if");
                 return class_1799.field_8037;

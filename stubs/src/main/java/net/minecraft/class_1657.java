@@ -7,12 +7,17 @@ public abstract class class_1657 extends class_1309 {
   final class_1661 field_7514 = new class_1661(this);
   private Map<class_2960, Integer> stats = new HashMap<>();
   public class_1703 field_7512;
-  /** Stand-in only: the title of the last screen opened. */
+  /** Stand-in only. */
   public class_2561 openedTitle;
   protected class_1657(class_1937 world) { super(class_1299.field_6097, world); }
   public class_1661 method_31548() { return field_7514; }
   public class_1799 method_6047() { return field_7514.method_5438(field_7514.field_7545); }
   public class_1799 method_6079() { return field_7514.method_5438(40); }
+  public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
+    class_1542 item = new class_1542(method_37908(), method_23317(), method_23318(), method_23321(), stack);
+    method_37908().method_8649(item);
+    return item;
+  }
   public void method_7281(class_2960 stat) { stats.merge(stat, 1, Integer::sum); }
   public int stat(class_2960 stat) { return stats.getOrDefault(stat, 0); }
   public void method_17356(class_3414 sound, class_3419 category, float volume, float pitch) { method_37908().sounds.add(sound); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: 36 main slots (0-8 the hotbar), 4 armor slots and the off hand at 40.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
 public class class_1661 implements class_1263 {
@@ -11,7 +11,6 @@ public class class_1661 implements class_1263 {
   public void method_5447(int slot, class_1799 stack) { stacks.set(slot, stack); }
   public class_1799 method_5441(int slot) { return stacks.set(slot, class_1799.field_8037); }
   public void method_5431() {}
-  /** Into the first main slot that is empty or holds the same stack with room. */
   public boolean method_7394(class_1799 stack) {
     for (int slot = 0; slot < 36; slot++) {
       class_1799 held = stacks.get(slot);
@@ -23,6 +22,5 @@ public class class_1661 implements class_1263 {
     }
     return false;
   }
-  /** The game drops what doesn't fit; the stand-in's inventory just takes what it can. */
-  public void method_7398(class_1799 stack) { method_7394(stack); }
+  public void method_7398(class_1799 stack) { if (!method_7394(stack)) field_7546.method_7328(stack, false); }
 }

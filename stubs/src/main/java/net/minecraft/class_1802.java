@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod and its tests use.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public class class_1802 {
@@ -22,6 +22,7 @@ public class class_1802 {
   public static final class_1792 field_8529 = register("book");
   public static final class_1792 field_8687 = register("emerald");
   public static final class_1792 field_23983 = register("chain");
+  public static final class_1792 field_8547 = register("trident");
   private static class_1792 register(String id) { return register(id, new class_1792(new class_1792.class_1793())); }
   private static class_1792 register(String id, class_1792 item) { return class_2378.method_10230(class_7923.field_41178, class_2960.method_60656(id), item); }
 }

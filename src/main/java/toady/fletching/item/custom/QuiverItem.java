@@ -40,7 +40,7 @@ public class QuiverItem extends class_1792 {
         }
     }
 
-    private static boolean fits(class_1799 stack, class_1799 projectile) {
+    public static boolean fits(class_1799 stack, class_1799 projectile) {
         return stack.method_7960() || class_1799.method_31577(stack, projectile)
                 && stack.method_7947() + projectile.method_7947() <= stack.method_7914();
     }

@@ -9,6 +9,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
 import net.minecraft.class_3222;
+import net.minecraft.class_3489;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 
@@ -47,17 +48,17 @@ public abstract class PersistentProjectileEntityMixin extends class_1676 {
     if (!player.method_37908().field_9236) {
       // ordinal() == 1 depends on the declaration order of class_1666, so reordering that enum
       // changes who may pick up.
-      if ((this.field_7588 || this.method_7441()) && this.field_7574 <= 0 && this.field_7572.ordinal() == 1) {
-        // Only the first quiver with room takes the projectile. If no quiver has room, the vanilla
-        // pickup runs.
+      if ((this.field_7588 || this.method_7441()) && this.field_7574 <= 0 && this.field_7572.ordinal() == 1
+          && this.method_7445().method_31573(class_3489.field_18317)) {
+        // Only arrows go into a quiver, and only into the first one with room for them. If no
+        // quiver has room, the vanilla pickup runs.
         for (int slot = 0; slot < player.method_31548().method_5439(); slot++) {
           class_1799 inventoryStack = player.method_31548().method_5438(slot);
           if (inventoryStack.method_31574(ModItems.QUIVER)) {
             class_1799 mainStack = QuiverItem.getMainStack(inventoryStack);
             class_1799 secondaryStack = QuiverItem.getSecondaryStack(inventoryStack);
-            // A quiver accepts the projectile only while its main or secondary stack is below its
-            // max count.
-            if (mainStack.method_7947() != mainStack.method_7914() || secondaryStack.method_7947() != secondaryStack.method_7914()) {
+            // A quiver accepts the projectile only where its main or secondary stack can take it.
+            if (QuiverItem.fits(mainStack, this.method_7445()) || QuiverItem.fits(secondaryStack, this.method_7445())) {
               QuiverItem.addProjectile(inventoryStack, this.method_7445().method_7972());
 
               // Sends the changed quiver to the client for that slot.
