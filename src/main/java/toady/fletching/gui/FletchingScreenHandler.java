@@ -12,7 +12,6 @@ import net.minecraft.class_1735;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1844;
 import net.minecraft.class_2246;
 import net.minecraft.class_2680;
 import net.minecraft.class_3419;
@@ -87,8 +86,8 @@ public class FletchingScreenHandler extends class_1703 {
         }
 
         // player hot bar
-        for(int row = 0; row < 9; ++row) {
-            this.method_7621(new class_1735(playerInventory, row, 8 + row * 18, 142));
+        for(int column = 0; column < 9; ++column) {
+            this.method_7621(new class_1735(playerInventory, column, 8 + column * 18, 142));
         }
 
     }
@@ -130,12 +129,12 @@ public class FletchingScreenHandler extends class_1703 {
         class_1799 result = class_1799.field_8037;
         if (tip.method_31574(class_1802.field_8574) && arrow.method_31574(class_1802.field_8107) && arrow.method_7947() >= 8) {
             result = new class_1799(class_1802.field_8087, 8);
-            result.method_57379(class_9334.field_49651, (class_1844) tip.method_57824(class_9334.field_49651));
+            result.method_57379(class_9334.field_49651, tip.method_57824(class_9334.field_49651));
         }
-        for (List<class_1792> list : recipes) {
-            if (list.size() > 2) {
-                if (arrow.method_31574(list.getFirst()) && arrow.method_7947() >= 8 && tip.method_31574(list.get(1))) {
-                    result = new class_1799(list.get(2), 8);
+        for (List<class_1792> recipe : recipes) {
+            if (recipe.size() > 2) {
+                if (arrow.method_31574(recipe.getFirst()) && arrow.method_7947() >= 8 && tip.method_31574(recipe.get(1))) {
+                    result = new class_1799(recipe.get(2), 8);
                     break;
                 }
             }
@@ -164,7 +163,7 @@ public class FletchingScreenHandler extends class_1703 {
     }
 
     public boolean method_7597(class_1657 player) {
-        return (Boolean)this.context.method_17396((world, pos) -> {
+        return this.context.method_17396((world, pos) -> {
             return this.canUse(world.method_8320(pos)) && player.method_56093(pos, 4.0);
         }, true);
     }
@@ -175,7 +174,7 @@ public class FletchingScreenHandler extends class_1703 {
 
     public class_1799 method_7601(class_1657 player, int invSlot) {
         class_1799 newStack = class_1799.field_8037;
-        class_1735 slot = (class_1735)this.field_7761.get(invSlot);
+        class_1735 slot = this.field_7761.get(invSlot);
         if (slot.method_7681()) {
             class_1799 originalStack = slot.method_7677();
             newStack = originalStack.method_7972();

@@ -62,7 +62,7 @@ public abstract class PersistentProjectileEntityMixin extends class_1676 {
               QuiverItem.addProjectile(inventoryStack, this.method_7445().method_7972());
 
               // Sends the changed quiver to the client for that slot.
-              ServerPlayNetworking.send((class_3222) (Object) player, new UpdateQuiverComponentsPayload(slot, inventoryStack));
+              ServerPlayNetworking.send((class_3222) player, new UpdateQuiverComponentsPayload(slot, inventoryStack));
 
               player.method_6103((class_1665) (Object) this, 1);
               this.method_31472();
