@@ -1,7 +1,5 @@
 package toady.fletching.mixin;
 
-import java.util.Collection;
-
 import net.minecraft.class_1293;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -27,8 +25,7 @@ public class BowItemMixin {
     public void shoot(class_1309 shooter, class_1676 projectile, int index, float speed, float divergence, float yaw, @Nullable class_1309 target, CallbackInfo ci) {
         if(projectile instanceof class_1665 persistent) {
 
-            Collection<class_1293> effects = shooter.method_6026();
-            for (class_1293 effect : effects) {
+            for (class_1293 effect : shooter.method_6026()) {
                 if (effect.method_5579() == ModStatusEffects.STREAK) {
                     // Tag the projectile through its NBT so the streak state is kept with the entity
                     class_2487 compound = new class_2487();

@@ -48,8 +48,7 @@ public class EchoArrowEntity extends class_1665 {
 
     @Override
     protected void method_7450(class_1309 target) {
-        double speed = this.method_18798().method_1033();
-        FletchingExpanded.LOGGER.info("{}", speed);
+        FletchingExpanded.LOGGER.info("{}", this.method_18798().method_1033());
 
         // A fixed (0, 1, 0) is applied to the target before the explosion, whatever the arrow's
         // speed.
@@ -67,8 +66,7 @@ public class EchoArrowEntity extends class_1665 {
 
     @Override
     protected void method_24920(class_3965 blockHitResult) {
-        double speed = this.method_18798().method_1033();
-        FletchingExpanded.LOGGER.info("{}", speed);
+        FletchingExpanded.LOGGER.info("{}", this.method_18798().method_1033());
 
         class_1937 world = this.method_37908();
         world.method_8454(this, null, new EchoExplosionBehaviour(), this.method_23317(), this.method_23318(), this.method_23321(), 1.5F,
